@@ -5,13 +5,15 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Many extends JavaPlugin{
+public class Many extends JavaPlugin implements Listener{
 	
 	public void onEnable() {
 		System.out.println("PLUGIN WORK");
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	

@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+public record Player(String getName, boolean hasPlayedBefore) implements org.bukkit.command.CommandSender {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in; the config is in memory, saveConfig writes nothing.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 import org.bukkit.Server;
 

@@ -27,7 +27,7 @@ public class Many extends JavaPlugin implements Listener{
     }
 	
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-			Player player = (Player) sender;
+			if (!(sender instanceof Player player)) return false;
 		
 		 	if (cmd.getName().equalsIgnoreCase("money")) {
 	            player.sendMessage(ChatColor.GOLD + "Your balance is: " + ChatColor.GREEN + getConfig().getInt("Players.Money."
